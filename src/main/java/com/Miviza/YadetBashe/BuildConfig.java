@@ -1,0 +1,5 @@
+package com.Miviza.YadetBashe;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
